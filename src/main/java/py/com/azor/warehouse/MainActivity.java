@@ -1,0 +1,4 @@
+package py.com.azor.warehouse;
+
+public class MainActivity extends android.app.Activity {
+}
